@@ -1,6 +1,7 @@
 package net.mcreator.fabricator;
 
 import net.mcreator.fabricator.init.FabricatorModBlocks;
+import net.mcreator.fabricator.init.FabricatorModItems;
 import net.mcreator.fabricator.init.FabricatorModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -11,6 +12,7 @@ public class FabricatorMod {
 	public FabricatorMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FabricatorModBlocks.REGISTRY.register(bus);
+		FabricatorModItems.REGISTRY.register(bus);
 		FabricatorModTabs.REGISTRY.register(bus);
 	}
 }

@@ -14,34 +14,28 @@ public class OnFabricateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double index = 0;
-		{
-			index = 0;
-			for (double iteration = 0; iteration < 26; iteration++) {
-				if (entity instanceof Player) {
-					ItemStack _setstack = (new Object() {
-						public ItemStack getItemStack(int sltid) {
-							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slots)
-								return ((Slot) _slots.get(sltid)).m_7993_();
-							return ItemStack.f_41583_;
-						}
-					}.getItemStack((int) (index))).m_41777_();
-					_setstack.m_41764_((int) (new Object() {
-						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _plr = (Player) entity;
-								if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-									if (stack != null)
-										return stack.m_41613_();
-								}
+		for (int index = 0; index < 26; index++) {
+			if (entity instanceof Player) {
+				ItemStack _setstack = (new Object() {
+					public ItemStack getItemStack(int sltid) {
+						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slots)
+							return ((Slot) _slots.get(sltid)).m_7993_();
+						return ItemStack.f_41583_;
+					}
+				}.getItemStack(index)).m_41777_();
+				_setstack.m_41764_(new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _plr) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
 							}
-							return 0;
 						}
-					}.getAmount((int) (index))));
-					ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
-				}
-				index = index + 1;
+						return 0;
+					}
+				}.getAmount(index));
+				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 			}
 		}
 		if (entity instanceof Player _player)

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class FabricatorGUIScreen extends AbstractContainerScreen<FabricatorGUIMenu> {
 	private final static HashMap<String, Object> guistate = FabricatorGUIMenu.guistate;
 	private final Level world;
@@ -55,7 +57,7 @@ public class FabricatorGUIScreen extends AbstractContainerScreen<FabricatorGUIMe
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -74,7 +76,7 @@ public class FabricatorGUIScreen extends AbstractContainerScreen<FabricatorGUIMe
 		button_fabricate = Button.m_253074_(Component.m_237115_("gui.fabricator.fabricator_gui.button_fabricate"), e -> {
 			FabricatorMod.PACKET_HANDLER.sendToServer(new FabricatorGUIButtonMessage(0, x, y, z));
 			FabricatorGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 0, this.f_97736_ - 23, 72, 20).m_253136_();
+		}).m_252987_(this.f_97735_, this.f_97736_ - 23, 72, 20).m_253136_();
 		guistate.put("button:button_fabricate", button_fabricate);
 		this.m_142416_(button_fabricate);
 	}
